@@ -1,5 +1,7 @@
 package net.mcreator.moreametist.init;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.moreametist.world.inventory.BookguiMenu;
 import net.mcreator.moreametist.world.inventory.Crafgui3Menu;
 import net.mcreator.moreametist.world.inventory.Craftgui1Menu;
@@ -11,8 +13,17 @@ import net.mcreator.moreametist.world.inventory.Tipsgui0Menu;
 import net.mcreator.moreametist.world.inventory.Tipsgui2Menu;
 import net.mcreator.moreametist.world.inventory.Tipsgui3Menu;
 import net.mcreator.moreametist.world.inventory.WorldsMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -41,4 +52,24 @@ public class MoreAmethystsModMenus {
 	public static final RegistryObject<MenuType<Craftgui1Menu>> CRAFTGUI_1 = REGISTRY.register("craftgui_1", () -> IForgeMenuType.create(Craftgui1Menu::new));
 	public static final RegistryObject<MenuType<Craftgui2Menu>> CRAFTGUI_2 = REGISTRY.register("craftgui_2", () -> IForgeMenuType.create(Craftgui2Menu::new));
 	public static final RegistryObject<MenuType<Crafgui3Menu>> CRAFGUI_3 = REGISTRY.register("crafgui_3", () -> IForgeMenuType.create(Crafgui3Menu::new));
+
+	/**
+	 * Opens a guide page of the given type at a block position. Only a server player opens it;
+	 * the position goes to the client with the menu, so the page's buttons send it back.
+	 */
+	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
+		if (entity instanceof ServerPlayer player) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+		}
+	}
 }

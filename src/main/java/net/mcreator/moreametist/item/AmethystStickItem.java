@@ -1,0 +1,9 @@
+package net.mcreator.moreametist.item;
+
+import net.minecraft.world.item.Item;
+
+public class AmethystStickItem extends Item {
+	public AmethystStickItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft's set of door, button and plate sounds.
+package net.minecraft.world.level.block.state.properties;
+
+public class BlockSetType {
+	public static final BlockSetType f_271198_ = new BlockSetType();
+}
