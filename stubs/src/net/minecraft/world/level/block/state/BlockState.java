@@ -1,12 +1,5 @@
 // Stand-in for the host: Minecraft's block state.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-
 public class BlockState {
-	public final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
 }
