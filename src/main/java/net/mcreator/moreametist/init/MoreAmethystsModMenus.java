@@ -58,8 +58,8 @@ public class MoreAmethystsModMenus {
 	 * the position goes to the client with the menu, so the page's buttons send it back.
 	 */
 	public static void open(Player entity, MenuType<?> type, BlockPos pos) {
-		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new MenuProvider() {
+		if (entity instanceof ServerPlayer serverPlayer) {
+			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("");
